@@ -57,9 +57,10 @@ class EasyTimeChangerTest {
     for (String[] preset : PRESETS) {
       for (int language = 1; language <= 3; language++) {
         for (String world : List.of("", "world_the_end")) {
+          String changed = world.isEmpty() ? "world" : world;
           typed.add("Alex /" + preset[language] + " " + world);
-          worlds.add(world.isEmpty() ? "world" : world);
-          times.add("[" + worlds.get(worlds.size() - 1) + "] time " + preset[0]);
+          worlds.add(changed);
+          times.add("[" + changed + "] time " + preset[0]);
         }
       }
     }
