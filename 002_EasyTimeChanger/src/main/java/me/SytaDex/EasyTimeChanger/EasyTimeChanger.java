@@ -25,6 +25,9 @@ public class EasyTimeChanger extends JavaPlugin {
 	}
 	public boolean onCommand(CommandSender sender,Command cmd,String cmdLabel,String[] args){
 		boolean erfolg = false;
+		if (!(sender instanceof Player)){
+			return false;
+		}
 		Player p = (Player) sender;
 
 		if(cmd.getName().equalsIgnoreCase("Zeiten")){
@@ -51,7 +54,7 @@ public class EasyTimeChanger extends JavaPlugin {
 				return true;
 			}
 			StringBuilder welt = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				welt.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "Die Zeit wurde von " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(welt.toString()).getName() + ChatColor.AQUA + " auf " + ChatColor.DARK_GREEN + "Tag " + ChatColor.AQUA + "gesetzt.");
 				p.getServer().getWorld(welt.toString()).setTime(0);
@@ -69,7 +72,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder welt = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				welt.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "Die Zeit wurde von " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(welt.toString()).getName() + ChatColor.AQUA + " auf " + ChatColor.DARK_GREEN + "Nacht " + ChatColor.AQUA + "gesetzt.");
 				p.getServer().getWorld(welt.toString()).setTime(14000);
@@ -87,7 +90,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder welt = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				welt.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "Die Zeit wurde von " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(welt.toString()).getName() + ChatColor.AQUA + " auf " + ChatColor.DARK_GREEN + "Mittag " + ChatColor.AQUA + "gesetzt.");
 				p.getServer().getWorld(welt.toString()).setTime(6000);
@@ -105,7 +108,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder welt = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				welt.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "Die Zeit wurde von " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(welt.toString()).getName() + ChatColor.AQUA + " auf " + ChatColor.DARK_GREEN + "Mitternacht " + ChatColor.AQUA + "gesetzt.");
 				p.getServer().getWorld(welt.toString()).setTime(18000);
@@ -123,7 +126,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder welt = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				welt.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "Die Zeit wurde von " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(welt.toString()).getName() + ChatColor.AQUA + " auf " + ChatColor.DARK_GREEN + "Sonnenuntergang " + ChatColor.AQUA + "gesetzt.");
 				p.getServer().getWorld(welt.toString()).setTime(12000);
@@ -141,7 +144,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder welt = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				welt.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "Die Zeit wurde von " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(welt.toString()).getName() + ChatColor.AQUA + " auf " + ChatColor.DARK_GREEN + "Sonnenaufgang " + ChatColor.AQUA + "gesetzt.");
 				p.getServer().getWorld(welt.toString()).setTime(22000);
@@ -175,7 +178,7 @@ public class EasyTimeChanger extends JavaPlugin {
 				return true;
 			}
 			StringBuilder world = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				world.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "The Time was set by " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(world.toString()).getName() + ChatColor.AQUA + " to " + ChatColor.DARK_GREEN + "Day.");
 				p.getServer().getWorld(world.toString()).setTime(0);
@@ -193,7 +196,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder world = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				world.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "The Time was set by " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(world.toString()).getName() + ChatColor.AQUA + " to " + ChatColor.DARK_GREEN + "Night.");
 				p.getServer().getWorld(world.toString()).setTime(14000);
@@ -211,7 +214,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder world = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				world.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "The Time was set by " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(world.toString()).getName() + ChatColor.AQUA + " to " + ChatColor.DARK_GREEN + "Midday.");
 				p.getServer().getWorld(world.toString()).setTime(6000);
@@ -229,7 +232,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder world = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				world.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "The Time was set by " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(world.toString()).getName() + ChatColor.AQUA + " to " + ChatColor.DARK_GREEN + "Midnight.");
 				p.getServer().getWorld(world.toString()).setTime(18000);
@@ -247,7 +250,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder world = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				world.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "The Time was set by " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(world.toString()).getName() + ChatColor.AQUA + " to " + ChatColor.DARK_GREEN + "Sunset.");
 				p.getServer().getWorld(world.toString()).setTime(12000);
@@ -265,7 +268,7 @@ public class EasyTimeChanger extends JavaPlugin {
 			return true;
 			}
 			StringBuilder world = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				world.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "The Time was set by " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " in " + ChatColor.RED + p.getServer().getWorld(world.toString()).getName() + ChatColor.AQUA + " to " + ChatColor.DARK_GREEN + "Sunrise.");
 				p.getServer().getWorld(world.toString()).setTime(22000);
@@ -302,7 +305,7 @@ public class EasyTimeChanger extends JavaPlugin {
 				return true;
 			}
 			StringBuilder monde = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				monde.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "L'heure a été changée à " + ChatColor.DARK_GREEN + "Jour " + ChatColor.AQUA + "par " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " sur " + ChatColor.RED + p.getServer().getWorld(monde.toString()).getName());
 				p.getServer().getWorld(monde.toString()).setTime(0);
@@ -321,7 +324,7 @@ public class EasyTimeChanger extends JavaPlugin {
 				return true;
 			}
 			StringBuilder monde = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				monde.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "L'heure a été changée à " + ChatColor.DARK_GREEN + "Nuit " + ChatColor.AQUA + "par " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " sur " + ChatColor.RED + p.getServer().getWorld(monde.toString()).getName());
 				p.getServer().getWorld(monde.toString()).setTime(14000);
@@ -339,7 +342,7 @@ public class EasyTimeChanger extends JavaPlugin {
 				return true;
 			}
 			StringBuilder monde = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				monde.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "L'heure a été changée à " + ChatColor.DARK_GREEN + "Midi " + ChatColor.AQUA + "par " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " sur " + ChatColor.RED + p.getServer().getWorld(monde.toString()).getName());
 				p.getServer().getWorld(monde.toString()).setTime(6000);
@@ -357,7 +360,7 @@ public class EasyTimeChanger extends JavaPlugin {
 				return true;
 			}
 			StringBuilder monde = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				monde.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "L'heure a été changée à " + ChatColor.DARK_GREEN + "Minuit " + ChatColor.AQUA + "par " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " sur " + ChatColor.RED + p.getServer().getWorld(monde.toString()).getName());
 				p.getServer().getWorld(monde.toString()).setTime(18000);
@@ -375,7 +378,7 @@ public class EasyTimeChanger extends JavaPlugin {
 				return true;
 			}
 			StringBuilder monde = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				monde.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "L'heure a été changée à " + ChatColor.DARK_GREEN + "SoleilLevant " + ChatColor.AQUA + "par " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " sur " + ChatColor.RED + p.getServer().getWorld(monde.toString()).getName());
 				p.getServer().getWorld(monde.toString()).setTime(22000);
@@ -394,7 +397,7 @@ public class EasyTimeChanger extends JavaPlugin {
 				return true;
 			}
 			StringBuilder monde = new StringBuilder();
-			if (args.length == 1){
+			if (args.length == 1 && getServer().getWorld(args [0]) != null){
 				monde.append(args [0]);
 				getServer().broadcastMessage(ChatColor.AQUA + "L'heure a été changée à " + ChatColor.DARK_GREEN + "SoleilCouchant " + ChatColor.AQUA + "par " + ChatColor.GOLD + p.getName() + ChatColor.AQUA + " sur " + ChatColor.RED + p.getServer().getWorld(monde.toString()).getName());
 				p.getServer().getWorld(monde.toString()).setTime(12000);

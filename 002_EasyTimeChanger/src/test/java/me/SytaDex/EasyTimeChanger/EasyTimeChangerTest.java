@@ -75,15 +75,18 @@ class EasyTimeChangerTest {
   }
 
   @Test
-  void twoOrMoreArgumentsAnswerWithTheUsage() throws Exception {
+  void twoArgumentsAnUnknownWorldOrTheConsoleGetTheUsage() throws Exception {
     List<String> typed = new ArrayList<>();
     List<String> usages = new ArrayList<>();
     for (String[] preset : PRESETS) {
       for (int language = 1; language <= 3; language++) {
-        typed.add("Alex /" + preset[language] + " world world_nether");
-        usages.add("[Alex] /" + preset[language] + " " + List.of("<Welt>", "<world>", "<monde>").get(language - 1));
+        String usage = "/" + preset[language] + " " + List.of("<Welt>", "<world>", "<monde>").get(language - 1);
+        typed.addAll(List.of("Alex /" + preset[language] + " world world_nether", "Alex /" + preset[language] + " nowhere"));
+        usages.addAll(List.of("[Alex] " + usage, "[Alex] " + usage));
       }
     }
+    typed.add("tag world");
+    usages.add("[Console] /tag <Welt>");
     assertEquals(usages, answers(typed));
   }
 }
